@@ -1,0 +1,10 @@
+package net.mcreator.sas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EscombroDeMenstruacionBlock extends Block {
+	public EscombroDeMenstruacionBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.sas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class KidneyStoneBlock extends Block {
+	public KidneyStoneBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

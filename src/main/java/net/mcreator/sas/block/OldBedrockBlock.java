@@ -1,0 +1,10 @@
+package net.mcreator.sas.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class OldBedrockBlock extends Block {
+	public OldBedrockBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.sas.block;
+
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SwaggiestStairsEverBlock extends StairBlock {
+	public SwaggiestStairsEverBlock() {
+		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+}

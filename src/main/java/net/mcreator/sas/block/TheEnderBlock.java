@@ -1,0 +1,20 @@
+package net.mcreator.sas.block;
+
+import net.mcreator.sas.block.entity.TheEnderBlockEntity;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.EntityBlock;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class TheEnderBlock extends Block implements EntityBlock {
+	public TheEnderBlock() {
+		super(BlockBehaviour.Properties.of().strength(1f, 10f));
+	}
+
+	@Override
+	public BlockEntity newBlockEntity(BlockPos pos, BlockState state) {
+		return new TheEnderBlockEntity(pos, state);
+	}
+}

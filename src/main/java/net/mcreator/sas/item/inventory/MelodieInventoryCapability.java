@@ -1,0 +1,11 @@
+package net.mcreator.sas.item.inventory;
+
+import net.minecraft.core.component.DataComponents;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.items.ComponentItemHandler;
+
+public class MelodieInventoryCapability extends ComponentItemHandler {
+	public MelodieInventoryCapability(ItemStack parent) {
+		super(parent, DataComponents.CONTAINER, 9);
+	}
+}

@@ -1,0 +1,50 @@
+// Stand-in for Minecraft: an entity in a level.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class Entity {
+	private final EntityType<?> type;
+	private final Level level;
+	private double x, y, z;
+	private boolean removed;
+
+	public Entity(EntityType<?> type, Level level) {
+		this.type = type;
+		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	public Level level() {
+		return level;
+	}
+
+	public double getX() {
+		return x;
+	}
+
+	public double getY() {
+		return y;
+	}
+
+	public double getZ() {
+		return z;
+	}
+
+	public void setPos(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public void kill() {
+		removed = true;
+	}
+
+	public boolean isAlive() {
+		return !removed;
+	}
+}

@@ -1,0 +1,82 @@
+// Stand-in for Minecraft: a creative tab that lists what its generator gives.
+package net.minecraft.world.item;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
+import net.minecraft.network.chat.Component;
+
+public class CreativeModeTab {
+	private final Component displayName;
+	private final Supplier<ItemStack> iconGenerator;
+	private final DisplayItemsGenerator displayItemsGenerator;
+	private List<ItemStack> displayItems = List.of();
+
+	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
+		this.displayName = displayName;
+		this.iconGenerator = iconGenerator;
+		this.displayItemsGenerator = displayItemsGenerator;
+	}
+
+	public static Builder builder() {
+		return new Builder();
+	}
+
+	public void buildContents(ItemDisplayParameters parameters) {
+		List<ItemStack> items = new ArrayList<>();
+		displayItemsGenerator.accept(parameters, items::add);
+		displayItems = items;
+	}
+
+	public List<ItemStack> getDisplayItems() {
+		return displayItems;
+	}
+
+	public Component getDisplayName() {
+		return displayName;
+	}
+
+	public ItemStack getIconItem() {
+		return iconGenerator.get();
+	}
+
+	public interface DisplayItemsGenerator {
+		void accept(ItemDisplayParameters parameters, Output output);
+	}
+
+	public interface Output {
+		void accept(ItemStack stack);
+
+		default void accept(Item item) {
+			accept(new ItemStack(item));
+		}
+	}
+
+	public static class ItemDisplayParameters {
+	}
+
+	public static class Builder {
+		private Component displayName;
+		private Supplier<ItemStack> iconGenerator;
+		private DisplayItemsGenerator displayItemsGenerator;
+
+		public Builder title(Component displayName) {
+			this.displayName = displayName;
+			return this;
+		}
+
+		public Builder icon(Supplier<ItemStack> iconGenerator) {
+			this.iconGenerator = iconGenerator;
+			return this;
+		}
+
+		public Builder displayItems(DisplayItemsGenerator displayItemsGenerator) {
+			this.displayItemsGenerator = displayItemsGenerator;
+			return this;
+		}
+
+		public CreativeModeTab build() {
+			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+		}
+	}
+}
