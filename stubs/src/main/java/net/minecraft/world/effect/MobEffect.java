@@ -13,13 +13,9 @@ import net.neoforged.neoforge.common.EffectCure;
 import net.neoforged.neoforge.common.EffectCures;
 
 public class MobEffect {
-	private final MobEffectCategory category;
-	private final int color;
 	private final Map<Attribute, AttributeModifier> attributeModifiers = new LinkedHashMap<>();
 
 	protected MobEffect(MobEffectCategory category, int color) {
-		this.category = category;
-		this.color = color;
 	}
 
 	public MobEffect addAttributeModifier(Attribute attribute, ResourceLocation id, double amount, AttributeModifier.Operation operation) {
@@ -50,13 +46,5 @@ public class MobEffect {
 			if (instance != null)
 				instance.removeModifier(modifier.id());
 		});
-	}
-
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	public int getColor() {
-		return color;
 	}
 }

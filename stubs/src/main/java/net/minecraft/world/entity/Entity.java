@@ -4,18 +4,12 @@ package net.minecraft.world.entity;
 import net.minecraft.world.level.Level;
 
 public abstract class Entity {
-	private final EntityType<?> type;
 	private final Level level;
 	private double x, y, z;
 	private boolean removed;
 
 	public Entity(EntityType<?> type, Level level) {
-		this.type = type;
 		this.level = level;
-	}
-
-	public EntityType<?> getType() {
-		return type;
 	}
 
 	public Level level() {

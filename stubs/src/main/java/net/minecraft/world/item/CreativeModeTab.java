@@ -7,14 +7,10 @@ import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 
 public class CreativeModeTab {
-	private final Component displayName;
-	private final Supplier<ItemStack> iconGenerator;
 	private final DisplayItemsGenerator displayItemsGenerator;
 	private List<ItemStack> displayItems = List.of();
 
-	private CreativeModeTab(Component displayName, Supplier<ItemStack> iconGenerator, DisplayItemsGenerator displayItemsGenerator) {
-		this.displayName = displayName;
-		this.iconGenerator = iconGenerator;
+	private CreativeModeTab(DisplayItemsGenerator displayItemsGenerator) {
 		this.displayItemsGenerator = displayItemsGenerator;
 	}
 
@@ -30,14 +26,6 @@ public class CreativeModeTab {
 
 	public List<ItemStack> getDisplayItems() {
 		return displayItems;
-	}
-
-	public Component getDisplayName() {
-		return displayName;
-	}
-
-	public ItemStack getIconItem() {
-		return iconGenerator.get();
 	}
 
 	public interface DisplayItemsGenerator {
@@ -56,17 +44,13 @@ public class CreativeModeTab {
 	}
 
 	public static class Builder {
-		private Component displayName;
-		private Supplier<ItemStack> iconGenerator;
 		private DisplayItemsGenerator displayItemsGenerator;
 
 		public Builder title(Component displayName) {
-			this.displayName = displayName;
 			return this;
 		}
 
 		public Builder icon(Supplier<ItemStack> iconGenerator) {
-			this.iconGenerator = iconGenerator;
 			return this;
 		}
 
@@ -76,7 +60,7 @@ public class CreativeModeTab {
 		}
 
 		public CreativeModeTab build() {
-			return new CreativeModeTab(displayName, iconGenerator, displayItemsGenerator);
+			return new CreativeModeTab(displayItemsGenerator);
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class GameRules {
 	}
 
 	public static class BooleanValue extends Value<BooleanValue> {
-		private boolean value;
+		private final boolean value;
 
 		private BooleanValue(boolean value) {
 			this.value = value;
@@ -76,10 +76,6 @@ public class GameRules {
 
 		public boolean get() {
 			return value;
-		}
-
-		public void set(boolean value) {
-			this.value = value;
 		}
 
 		@Override

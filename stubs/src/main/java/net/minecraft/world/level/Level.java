@@ -35,9 +35,7 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
-			BlockEntity blockEntity = entityBlock.newBlockEntity(pos, state);
-			blockEntity.setLevel(this);
-			blockEntities.put(pos, blockEntity);
+			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		return true;
 	}

@@ -13,10 +13,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void addTransientModifier(AttributeModifier modifier) {
 		if (modifiers.putIfAbsent(modifier.id(), modifier) != null)
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
@@ -24,10 +20,6 @@ public class AttributeInstance {
 
 	public boolean removeModifier(ResourceLocation id) {
 		return modifiers.remove(id) != null;
-	}
-
-	public AttributeModifier getModifier(ResourceLocation id) {
-		return modifiers.get(id);
 	}
 
 	public double getValue() {
