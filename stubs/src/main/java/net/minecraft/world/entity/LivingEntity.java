@@ -2,7 +2,6 @@
 package net.minecraft.world.entity;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -56,10 +55,6 @@ public abstract class LivingEntity extends Entity {
 
 	public MobEffectInstance getEffect(Holder<MobEffect> effect) {
 		return activeEffects.get(effect.value());
-	}
-
-	public Collection<MobEffectInstance> getActiveEffects() {
-		return activeEffects.values();
 	}
 
 	public boolean removeEffect(Holder<MobEffect> effect) {

@@ -25,10 +25,6 @@ public class Button {
 		onPress.onPress(this);
 	}
 
-	public Component getMessage() {
-		return message;
-	}
-
 	public interface OnPress {
 		void onPress(Button button);
 	}

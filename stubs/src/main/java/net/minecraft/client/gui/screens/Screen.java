@@ -10,14 +10,12 @@ import net.minecraft.client.gui.components.Button;
 import net.minecraft.network.chat.Component;
 
 public abstract class Screen {
-	protected final Component title;
 	protected Minecraft minecraft;
 	protected Font font;
 	public int width, height;
 	private final List<Button> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.title = title;
 	}
 
 	public final void init(Minecraft minecraft, int width, int height) {
@@ -47,9 +45,5 @@ public abstract class Screen {
 
 	public boolean keyPressed(int keyCode, int scanCode, int modifiers) {
 		return false;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }
