@@ -25,6 +25,7 @@ import net.minecraft.client.renderer.RenderType;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.MenuProvider;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
@@ -34,6 +35,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.LiquidBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.material.FlowingFluid;
@@ -56,7 +58,7 @@ class BlockTest {
 	}
 
 	@Test
-	void blockEntitiesHoldItemsThroughTheCapabilityAndKeepThemThroughSaveAndLoad() {
+	void blockEntitiesHoldItemsThroughTheCapabilityKeepThemThroughSaveAndLoadAndDropThemWhenBroken() {
 		Level level = new Level(false);
 		BlockPos pos = new BlockPos(0, 64, 0), copyPos = new BlockPos(1, 64, 0);
 		for (DeferredHolder<Block, Block> block : List.of(SasModBlocks.ALCOHOL_BOTTLE, SasModBlocks.MESA_DE_PREPUCIO_BLOCK, SasModBlocks.BIGFUCKINGCHEST, SasModBlocks.THE_ENDER,
@@ -67,11 +69,17 @@ class BlockTest {
 			int slots = block == SasModBlocks.BIGFUCKINGCHEST ? 54 : 9;
 			assertEquals(slots, handler.getSlots());
 			handler.setStackInSlot(slots - 1, new ItemStack(SasModItems.MALTA.get(), 5));
+			assertTrue(level.getBlockEntity(pos).changed);
 			BlockEntity copy = level.getBlockEntity(copyPos);
 			copy.loadWithComponents(level.getBlockEntity(pos).saveWithoutMetadata(null), null);
 			ItemStack loaded = level.getCapability(Capabilities.ItemHandler.BLOCK, copyPos, null).getStackInSlot(slots - 1);
 			assertSame(SasModItems.MALTA.get(), loaded.getItem());
 			assertEquals(5, loaded.getCount());
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			level.setBlock(copyPos, Blocks.AIR.defaultBlockState(), 3);
+			assertEquals(2, level.entities.size());
+			level.entities.forEach(dropped -> assertEquals(5, ((ItemEntity) dropped).getItem().getCount()));
+			level.entities.clear();
 		}
 	}
 

@@ -7,6 +7,7 @@ import net.mcreator.sas.world.inventory.BIGFUCKINGCHESTUIMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.player.Inventory;
@@ -42,6 +43,14 @@ public class BIGFUCKINGCHESTBlock extends Block implements EntityBlock {
 			}, pos);
 		}
 		return InteractionResult.SUCCESS;
+	}
+
+	@Override
+	public void onRemove(BlockState state, Level world, BlockPos pos, BlockState newState, boolean isMoving) {
+		if (state.getBlock() != newState.getBlock() && world.getBlockEntity(pos) instanceof BIGFUCKINGCHESTBlockEntity be)
+			for (int i = 0; i < be.getItemHandler().getSlots(); i++)
+				Containers.dropItemStack(world, pos.getX(), pos.getY(), pos.getZ(), be.getItemHandler().getStackInSlot(i));
+		super.onRemove(state, world, pos, newState, isMoving);
 	}
 
 	@Override

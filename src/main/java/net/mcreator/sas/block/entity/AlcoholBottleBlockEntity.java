@@ -9,7 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class AlcoholBottleBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public AlcoholBottleBlockEntity(BlockPos position, BlockState state) {
 		super(SasModBlockEntities.ALCOHOL_BOTTLE.get(), position, state);

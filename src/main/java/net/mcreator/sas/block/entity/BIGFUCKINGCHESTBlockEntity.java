@@ -9,7 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class BIGFUCKINGCHESTBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(54);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(54) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public BIGFUCKINGCHESTBlockEntity(BlockPos position, BlockState state) {
 		super(SasModBlockEntities.BIGFUCKINGCHEST.get(), position, state);

@@ -9,7 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class IsraelBlockBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public IsraelBlockBlockEntity(BlockPos position, BlockState state) {
 		super(SasModBlockEntities.ISRAEL_BLOCK.get(), position, state);

@@ -9,7 +9,12 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.neoforged.neoforge.items.ItemStackHandler;
 
 public class TheEnderBlockEntity extends BlockEntity {
-	private final ItemStackHandler itemHandler = new ItemStackHandler(9);
+	private final ItemStackHandler itemHandler = new ItemStackHandler(9) {
+		@Override
+		protected void onContentsChanged(int slot) {
+			setChanged();
+		}
+	};
 
 	public TheEnderBlockEntity(BlockPos position, BlockState state) {
 		super(SasModBlockEntities.THE_ENDER.get(), position, state);

@@ -42,8 +42,8 @@ public class ModelVafi<T extends Entity> extends EntityModel<T> {
 
 		bb_main.addOrReplaceChild("cube_r1", CubeListBuilder.create().texOffs(37, 15).addBox(4.8451F, -13.1416F, -0.0415F, 9.0F, 9.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.5F, -10.4025F, 0.5F, -0.0076F, 0.043F, -0.1747F));
 
-		// The rotation 1.5708 is π/2, which turns the shared 17x18 wall onto a side. cube_r3 uses
-		// -π/2 and cube_r4 uses π (3.1416) for the remaining faces. All three reuse texOffs 0,37.
+		// The rotation -1.5708 is -π/2, which turns the shared 17x18 wall onto a side. cube_r3 uses
+		// π/2 and cube_r4 uses π (3.1416) for the remaining faces. All three reuse texOffs 0,37.
 		bb_main.addOrReplaceChild("cube_r2", CubeListBuilder.create().texOffs(0, 37).addBox(-8.5F, -7.5975F, -8.5F, 17.0F, 18.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.5F, -10.4025F, 0.5F, 0.0F, -1.5708F, 0.0F));
 
 		bb_main.addOrReplaceChild("cube_r3", CubeListBuilder.create().texOffs(0, 37).addBox(-8.5F, -7.5975F, -8.5F, 17.0F, 18.0F, 0.0F, new CubeDeformation(0.0F)), PartPose.offsetAndRotation(-0.5F, -10.4025F, 0.5F, 0.0F, 1.5708F, 0.0F));

@@ -1,9 +1,12 @@
-// Stand-in for Minecraft: a level of blocks and block entities, with its game rules.
+// Stand-in for Minecraft: a level of blocks, block entities and added entities, with its game rules.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
@@ -15,6 +18,7 @@ public class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final GameRules gameRules = new GameRules();
+	public final List<Entity> entities = new ArrayList<>();
 
 	public Level(boolean clientSide) {
 		this.clientSide = clientSide;
@@ -32,12 +36,19 @@ public class Level implements LevelAccessor {
 
 	@Override
 	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		BlockState old = getBlockState(pos);
 		blocks.put(pos, state);
+		if (!clientSide)
+			old.getBlock().onRemove(old, this, pos, state, false);
 		blockEntities.remove(pos);
 		if (state.getBlock() instanceof EntityBlock entityBlock) {
 			blockEntities.put(pos, entityBlock.newBlockEntity(pos, state));
 		}
 		return true;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		return entities.add(entity);
 	}
 
 	public BlockEntity getBlockEntity(BlockPos pos) {

@@ -1,4 +1,4 @@
-// Stand-in for NeoForge: an item handler over its own stacks, saved and loaded.
+// Stand-in for NeoForge: an item handler over its own stacks, saved and loaded, that tells when they change.
 package net.neoforged.neoforge.items;
 
 import java.util.Arrays;
@@ -27,6 +27,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT(HolderLookup.Provider provider) {

@@ -25,6 +25,9 @@ public class Block extends BlockBehaviour {
 		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
 	}
 
+	public void onRemove(BlockState state, Level level, BlockPos pos, BlockState newState, boolean movedByPiston) {
+	}
+
 	public InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {
 		return InteractionResult.PASS;
 	}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: the data of a placed block, saved and loaded.
+// Stand-in for Minecraft: the data of a placed block, saved and loaded, and marked when it changed.
 package net.minecraft.world.level.block.entity;
 
 import net.minecraft.core.BlockPos;
@@ -8,6 +8,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public abstract class BlockEntity {
 	private final BlockEntityType<?> type;
+	public boolean changed;
 
 	public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState blockState) {
 		this.type = type;
@@ -27,6 +28,10 @@ public abstract class BlockEntity {
 
 	public final void loadWithComponents(CompoundTag tag, HolderLookup.Provider registries) {
 		loadAdditional(tag, registries);
+	}
+
+	public void setChanged() {
+		changed = true;
 	}
 
 	public BlockEntityType<?> getType() {
