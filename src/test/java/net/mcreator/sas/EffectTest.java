@@ -21,6 +21,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.neoforged.neoforge.common.EffectCures;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.tick.ServerTickEvent;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -79,6 +81,7 @@ class EffectTest {
 			mob.tick();
 			assertTrue(mob.hasEffect(effect));
 			mob.tick();
+			NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 			assertFalse(mob.hasEffect(effect));
 			boolean kills = List.of(SasModMobEffects.CANCER_2, SasModMobEffects.STOMAGE_CANCER, SasModMobEffects.KIDNEY_CANCER, SasModMobEffects.TESTICULAR_CANCER,
 					SasModMobEffects.BRAIN_CANCER).contains(effect);
@@ -109,6 +112,7 @@ class EffectTest {
 		cured.forEach(effect -> mob.addEffect(new MobEffectInstance(effect, 100)));
 		kept.forEach(effect -> mob.addEffect(new MobEffectInstance(effect, 100)));
 		assertTrue(mob.removeEffectsCuredBy(EffectCures.MILK));
+		NeoForge.EVENT_BUS.post(new ServerTickEvent.Post());
 		cured.forEach(effect -> assertFalse(mob.hasEffect(effect)));
 		kept.forEach(effect -> assertTrue(mob.hasEffect(effect)));
 		assertTrue(mob.isAlive());

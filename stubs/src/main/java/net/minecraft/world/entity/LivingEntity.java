@@ -3,6 +3,7 @@ package net.minecraft.world.entity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import net.minecraft.core.Holder;
@@ -65,10 +66,14 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean removeEffectsCuredBy(EffectCure cure) {
 		boolean cured = false;
-		for (MobEffectInstance effectInstance : new ArrayList<>(activeEffects.values())) {
+		Iterator<MobEffectInstance> effects = activeEffects.values().iterator();
+		while (effects.hasNext()) {
+			MobEffectInstance effectInstance = effects.next();
 			if (effectInstance.getCures().contains(cure)) {
 				NeoForge.EVENT_BUS.post(new MobEffectEvent.Remove(this, effectInstance));
-				cured |= endEffect(effectInstance);
+				effectInstance.getEffect().value().removeAttributeModifiers(this);
+				effects.remove();
+				cured = true;
 			}
 		}
 		return cured;
