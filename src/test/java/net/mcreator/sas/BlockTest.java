@@ -98,7 +98,7 @@ class BlockTest {
 	}
 
 	@Test
-	void usingEachBlockOpensItsScreenOverItsInventoryAndEscapeCloses() {
+	void usingEachBlockOpensItsScreenOverItsInventoryEscapeClosesAndTheMenuHoldsOnlyWhileItsBlockIsInReach() {
 		Level level = new Level(false);
 		Player player = new Player(level);
 		Minecraft.getInstance().player = player;
@@ -116,8 +116,16 @@ class BlockTest {
 			screen.render(graphics, 0, 0, 0);
 			assertFalse(graphics.blits.isEmpty());
 			assertTrue(graphics.missing.isEmpty(), graphics.missing.toString());
+			AbstractContainerMenu served = player.containerMenu;
 			assertTrue(screen.keyPressed(256, 0, 0));
 			assertNull(Minecraft.getInstance().screen);
+			player.setPos(2, 70, -3);
+			assertTrue(served.stillValid(player));
+			player.setPos(2, 80, -3);
+			assertFalse(served.stillValid(player));
+			player.setPos(2, 70, -3);
+			level.setBlock(pos, Blocks.AIR.defaultBlockState(), 3);
+			assertFalse(served.stillValid(player));
 		});
 		for (DeferredHolder<MenuType<?>, ? extends MenuType<?>> menu : List.of(SasModMenus.BLUE_SCREEN, SasModMenus.DONATION, SasModMenus.GOONI)) {
 			player.openMenu(new MenuProvider() {

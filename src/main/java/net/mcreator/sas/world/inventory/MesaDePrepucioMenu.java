@@ -2,12 +2,14 @@ package net.mcreator.sas.world.inventory;
 
 import java.util.HashMap;
 
+import net.mcreator.sas.init.SasModBlocks;
 import net.mcreator.sas.init.SasModMenus;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.ContainerLevelAccess;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -44,7 +46,7 @@ public class MesaDePrepucioMenu extends AbstractContainerMenu {
 
 	@Override
 	public boolean stillValid(Player player) {
-		return true;
+		return AbstractContainerMenu.stillValid(ContainerLevelAccess.create(world, new BlockPos(x, y, z)), player, SasModBlocks.MESA_DE_PREPUCIO_BLOCK.get());
 	}
 
 	@Override

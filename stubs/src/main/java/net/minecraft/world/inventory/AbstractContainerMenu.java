@@ -1,10 +1,11 @@
-// Stand-in for Minecraft: a menu's slots and the moving of stacks between them.
+// Stand-in for Minecraft: a menu's slots, the moving of stacks between them and whether its block is still in reach.
 package net.minecraft.world.inventory;
 
 import java.util.ArrayList;
 import java.util.List;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.block.Block;
 
 public abstract class AbstractContainerMenu {
 	public final List<Slot> slots = new ArrayList<>();
@@ -26,6 +27,10 @@ public abstract class AbstractContainerMenu {
 	}
 
 	public abstract boolean stillValid(Player player);
+
+	protected static boolean stillValid(ContainerLevelAccess access, Player player, Block block) {
+		return access.level().getBlockState(access.pos()).getBlock() == block && player.canInteractWithBlock(access.pos(), 4.0);
+	}
 
 	public abstract ItemStack quickMoveStack(Player player, int index);
 

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: a player who opens menus, whose screen shows on this client.
+// Stand-in for Minecraft: a player who opens menus, whose screen shows on this client, and who reaches blocks nearby.
 package net.minecraft.world.entity.player;
 
 import io.netty.buffer.Unpooled;
@@ -40,6 +40,12 @@ public class Player extends LivingEntity {
 		containerMenu = provider.createMenu(1, inventory, this);
 		AbstractContainerMenu clientMenu = containerMenu.getType().create(1, inventory, new FriendlyByteBuf(Unpooled.buffer()).writeBlockPos(pos));
 		Minecraft.getInstance().setScreen(MenuScreens.create(clientMenu.getType(), clientMenu, inventory, provider.getDisplayName()));
+	}
+
+	public boolean canInteractWithBlock(BlockPos pos, double distance) {
+		double range = getAttributeValue(Attributes.BLOCK_INTERACTION_RANGE) + distance;
+		double dx = pos.getX() + 0.5 - getX(), dy = pos.getY() + 0.5 - getY(), dz = pos.getZ() + 0.5 - getZ();
+		return dx * dx + dy * dy + dz * dz < range * range;
 	}
 
 	public void closeContainer() {
